@@ -69,8 +69,7 @@ public class CButton extends JButton {
 	@Override
     public void setText(String text) {
 		// Runs on every text change, including text given to the constructors, so a marker in the
-		// label becomes the mnemonic and is removed. A null text reaches the matcher, which
-		// rejects it.
+		// label becomes the mnemonic and is removed. A null text stays null.
 		super.setText(MnemonicUtil.filterMnemonic(text, this));
 	}
 

@@ -15,10 +15,14 @@ public class MnemonicUtil {
 	 * 
 	 * @param text - the text to parse
 	 * @param button - the button this mnemonic is for
-	 * @return stripped text
+	 * @return stripped text, null for a null text
 	 */
     public static String filterMnemonic(String text, AbstractButton button)
     {
+    	if (text == null)
+    	{
+    		return null;
+    	}
     	Pattern pattern = Pattern.compile(Strings.REGEX_MNEMONIC.text());
     	Matcher matcher = pattern.matcher(text);
     	

@@ -1,8 +1,12 @@
 package de.evvoro.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+
+import javax.swing.AbstractAction;
 
 import org.junit.Test;
 
@@ -35,6 +39,24 @@ public class ComponentsTest {
 		item = new CMenuItem("E&xit", KeyEvent.VK_E);
 		assertEquals("Exit", item.getText());
 		assertEquals(KeyEvent.VK_E, item.getMnemonic());
+	}
+
+	@Test
+	public void nullTextKeepsMnemonic() {
+		new CButton(new AbstractAction() {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+			}
+		});
+
+		CButton button = new CButton(new AbstractAction("&Copy") {
+			@Override
+			public void actionPerformed(ActionEvent e) {
+			}
+		});
+		button.setHideActionText(true);
+		assertNull(button.getText());
+		assertEquals(KeyEvent.VK_C, button.getMnemonic());
 	}
 
 }
