@@ -30,11 +30,11 @@ public class FilePropertiesBundle {
 	 * @param basename
 	 */
 	private FilePropertiesBundle(String basename) {
-		String[] bundle_list = generateNames(basename);
+		String[] bundleNames = generateNames(basename);
 
-		for (String aBundle_list : bundle_list) {
-			if (aBundle_list != null) {
-				registerBundle(aBundle_list);
+		for (String bundleName : bundleNames) {
+			if (bundleName != null) {
+				registerBundle(bundleName);
 			}
 		}
 	}
